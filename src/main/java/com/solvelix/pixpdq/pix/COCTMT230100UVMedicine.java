@@ -1,0 +1,14 @@
+package com.solvelix.pixpdq.pix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for COCT_MT230100UV.Medicine complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT230100UV.Medicine")
+public class COCTMT230100UVMedicine {
+}
