@@ -34,8 +34,11 @@ class BindingRulesTest {
     private static final String HL7 = "xmlns=\"urn:hl7-org:v3\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
 
     private static void assertInOrder(String xml, String... tags) {
-        for (int i = 1; i < tags.length; i++) {
-            assertTrue(xml.indexOf("<" + tags[i - 1]) < xml.indexOf("<" + tags[i]), tags[i - 1] + " before " + tags[i]);
+        int previous = -1;
+        for (String tag : tags) {
+            int at = xml.indexOf("<" + tag);
+            assertTrue(at > previous, tag + " present and after the tags before it: " + xml);
+            previous = at;
         }
     }
 
