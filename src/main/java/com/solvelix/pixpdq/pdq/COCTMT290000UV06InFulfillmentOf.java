@@ -70,7 +70,7 @@ public class COCTMT290000UV06InFulfillmentOf {
         // Created lazily, so a list that was never read stays null and is left out of the output,
         // while an empty list that was read is kept.
         if (realmCode == null) {
-            realmCode = (new ArrayList<CS>());
+            realmCode = new ArrayList<CS>();
         }
         return this.realmCode;
     }
@@ -123,7 +123,7 @@ public class COCTMT290000UV06InFulfillmentOf {
      */
     public List<II> getTemplateId() {
         if (templateId == null) {
-            templateId = (new ArrayList<II>());
+            templateId = new ArrayList<II>();
         }
         return this.templateId;
     }

@@ -66,7 +66,7 @@ public class COCTMT290000UV06IndirectAuthorithyOver {
     public List<CS> getRealmCode() {
         // Lazy creation keeps a list that was never read null, so it is left out of the output.
         if (realmCode == null) {
-            realmCode = (new ArrayList<CS>());
+            realmCode = new ArrayList<CS>();
         }
         return this.realmCode;
     }
@@ -119,7 +119,7 @@ public class COCTMT290000UV06IndirectAuthorithyOver {
      */
     public List<II> getTemplateId() {
         if (templateId == null) {
-            templateId = (new ArrayList<II>());
+            templateId = new ArrayList<II>();
         }
         return this.templateId;
     }

@@ -83,7 +83,7 @@ public class COCTMT290000UV06Injury {
     public List<CS> getRealmCode() {
         // Lazy creation: a list left unread stays null and is not marshalled.
         if (realmCode == null) {
-            realmCode = (new ArrayList<CS>());
+            realmCode = new ArrayList<CS>();
         }
         return this.realmCode;
     }
@@ -136,7 +136,7 @@ public class COCTMT290000UV06Injury {
      */
     public List<II> getTemplateId() {
         if (templateId == null) {
-            templateId = (new ArrayList<II>());
+            templateId = new ArrayList<II>();
         }
         return this.templateId;
     }
@@ -288,7 +288,7 @@ public class COCTMT290000UV06Injury {
     public List<COCTMT290000UV06Origin> getOrigin() {
         // Created on first access; an add through the returned list changes this object directly.
         if (origin == null) {
-            origin = (new ArrayList<COCTMT290000UV06Origin>());
+            origin = new ArrayList<COCTMT290000UV06Origin>();
         }
         return this.origin;
     }

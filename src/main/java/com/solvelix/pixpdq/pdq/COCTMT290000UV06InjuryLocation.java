@@ -86,7 +86,7 @@ public class COCTMT290000UV06InjuryLocation {
     public List<CS> getRealmCode() {
         // Lazy creation; a list never read stays null and is left out.
         if (realmCode == null) {
-            realmCode = (new ArrayList<CS>());
+            realmCode = new ArrayList<CS>();
         }
         return this.realmCode;
     }
@@ -139,7 +139,7 @@ public class COCTMT290000UV06InjuryLocation {
      */
     public List<II> getTemplateId() {
         if (templateId == null) {
-            templateId = (new ArrayList<II>());
+            templateId = new ArrayList<II>();
         }
         return this.templateId;
     }
@@ -169,7 +169,7 @@ public class COCTMT290000UV06InjuryLocation {
     public List<II> getId() {
         // Same lazy pattern for id; the list is live, with no copy made.
         if (id == null) {
-            id = (new ArrayList<II>());
+            id = new ArrayList<II>();
         }
         return this.id;
     }
@@ -222,7 +222,7 @@ public class COCTMT290000UV06InjuryLocation {
      */
     public List<TN> getName() {
         if (name == null) {
-            name = (new ArrayList<TN>());
+            name = new ArrayList<TN>();
         }
         return this.name;
     }
@@ -275,7 +275,7 @@ public class COCTMT290000UV06InjuryLocation {
      */
     public List<TEL> getTelecom() {
         if (telecom == null) {
-            telecom = (new ArrayList<TEL>());
+            telecom = new ArrayList<TEL>();
         }
         return this.telecom;
     }
@@ -329,7 +329,7 @@ public class COCTMT290000UV06InjuryLocation {
     public List<COCTMT290000UV06Subject3> getSubjectOf() {
         // Created on first access; an empty list writes no subjectOf elements.
         if (subjectOf == null) {
-            subjectOf = (new ArrayList<COCTMT290000UV06Subject3>());
+            subjectOf = new ArrayList<COCTMT290000UV06Subject3>();
         }
         return this.subjectOf;
     }

@@ -82,7 +82,7 @@ public class COCTMT290000UV06InjuryPlace {
     public List<CS> getRealmCode() {
         // Lazy creation: a list left unread stays null and produces no elements.
         if (realmCode == null) {
-            realmCode = (new ArrayList<CS>());
+            realmCode = new ArrayList<CS>();
         }
         return this.realmCode;
     }
@@ -135,7 +135,7 @@ public class COCTMT290000UV06InjuryPlace {
      */
     public List<II> getTemplateId() {
         if (templateId == null) {
-            templateId = (new ArrayList<II>());
+            templateId = new ArrayList<II>();
         }
         return this.templateId;
     }
@@ -164,7 +164,7 @@ public class COCTMT290000UV06InjuryPlace {
      */
     public List<II> getId() {
         if (id == null) {
-            id = (new ArrayList<II>());
+            id = new ArrayList<II>();
         }
         return this.id;
     }
@@ -217,7 +217,7 @@ public class COCTMT290000UV06InjuryPlace {
      */
     public List<EN> getName() {
         if (name == null) {
-            name = (new ArrayList<EN>());
+            name = new ArrayList<EN>();
         }
         return this.name;
     }
@@ -295,7 +295,7 @@ public class COCTMT290000UV06InjuryPlace {
     public List<COCTMT290000UV06InjuryLocation> getInjuryLocation() {
         // Created on first access; items added become injuryLocation children in list order.
         if (injuryLocation == null) {
-            injuryLocation = (new ArrayList<COCTMT290000UV06InjuryLocation>());
+            injuryLocation = new ArrayList<COCTMT290000UV06InjuryLocation>();
         }
         return this.injuryLocation;
     }

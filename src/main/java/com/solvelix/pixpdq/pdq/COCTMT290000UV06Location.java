@@ -65,7 +65,7 @@ public class COCTMT290000UV06Location {
     public List<CS> getRealmCode() {
         // Lazy creation: a list never read stays null and is not marshalled.
         if (realmCode == null) {
-            realmCode = (new ArrayList<CS>());
+            realmCode = new ArrayList<CS>();
         }
         return this.realmCode;
     }
@@ -118,7 +118,7 @@ public class COCTMT290000UV06Location {
      */
     public List<II> getTemplateId() {
         if (templateId == null) {
-            templateId = (new ArrayList<II>());
+            templateId = new ArrayList<II>();
         }
         return this.templateId;
     }

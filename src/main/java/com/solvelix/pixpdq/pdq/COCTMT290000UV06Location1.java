@@ -64,7 +64,7 @@ public class COCTMT290000UV06Location1 {
     public List<CS> getRealmCode() {
         // Lazy creation; a list left unread is null and is left out of the output.
         if (realmCode == null) {
-            realmCode = (new ArrayList<CS>());
+            realmCode = new ArrayList<CS>();
         }
         return this.realmCode;
     }
@@ -117,7 +117,7 @@ public class COCTMT290000UV06Location1 {
      */
     public List<II> getTemplateId() {
         if (templateId == null) {
-            templateId = (new ArrayList<II>());
+            templateId = new ArrayList<II>();
         }
         return this.templateId;
     }

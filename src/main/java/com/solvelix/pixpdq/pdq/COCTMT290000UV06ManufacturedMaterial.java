@@ -69,7 +69,7 @@ public class COCTMT290000UV06ManufacturedMaterial {
     public List<CS> getRealmCode() {
         // Lazy creation: a list left unread stays null and is left out.
         if (realmCode == null) {
-            realmCode = (new ArrayList<CS>());
+            realmCode = new ArrayList<CS>();
         }
         return this.realmCode;
     }
@@ -122,7 +122,7 @@ public class COCTMT290000UV06ManufacturedMaterial {
      */
     public List<II> getTemplateId() {
         if (templateId == null) {
-            templateId = (new ArrayList<II>());
+            templateId = new ArrayList<II>();
         }
         return this.templateId;
     }

@@ -76,7 +76,7 @@ public class COCTMT290000UV06ManufacturedProduct {
     public List<CS> getRealmCode() {
         // Lazy creation; a list that was never read produces no realmCode elements.
         if (realmCode == null) {
-            realmCode = (new ArrayList<CS>());
+            realmCode = new ArrayList<CS>();
         }
         return this.realmCode;
     }
@@ -130,7 +130,7 @@ public class COCTMT290000UV06ManufacturedProduct {
     public List<II> getTemplateId() {
         // Same lazy pattern; the list is live, so an add through the getter changes this object.
         if (templateId == null) {
-            templateId = (new ArrayList<II>());
+            templateId = new ArrayList<II>();
         }
         return this.templateId;
     }
